@@ -609,13 +609,13 @@ public class Screen1 extends Form implements Runnable {
 
 	/**
 	 * This skips the intro slides on later launches. If the stored "startapp" value is not empty,
-	 * the handler opens the screen named "main". When nothing is stored, GetValue returns the
+	 * the handler opens Screen2, the status saver. When nothing is stored, GetValue returns the
 	 * default "", so a first launch stays on this screen. If nothing is opened, Values.empty is
 	 * returned.
 	 */
 	public Object Screen1$Initialize() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("startapp", ""), TINY_DB_GET_VALUE_LOCATION)), IS_TEXT_EMPTY_LOCATION, "is text empty?")), BOOLEAN_TYPE_LOCATION, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), OPEN_SCREEN_LOCATION, "open another screen")
+		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("startapp", ""), TINY_DB_GET_VALUE_LOCATION)), IS_TEXT_EMPTY_LOCATION, "is text empty?")), BOOLEAN_TYPE_LOCATION, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN_LOCATION, "open another screen")
 				: Values.empty;
 	}
 
@@ -946,13 +946,13 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * This marks the intro as seen, then leaves the screen. The value stored under "startapp" is
 	 * Image2's Picture, which is "go.png" as set in its initializer. Because that value is not
-	 * empty, Screen1$Initialize goes straight to "main" on the next launch. The store must come
+	 * empty, Screen1$Initialize goes straight to Screen2 on the next launch. The store must come
 	 * before the screen is opened.
 	 */
 	public Object Image2$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(TINY_DB1_SYMBOL, STORE_VALUE_SYMBOL, LList.list2("startapp", runtime.get$Mnproperty.apply2(IMAGE2_SYMBOL, PICTURE_SYMBOL)), START_APP_LOCATION);
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), IMAGE2_OPEN_SCREEN_LOCATION, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), IMAGE2_OPEN_SCREEN_LOCATION, "open another screen");
 	}
 
 	/**

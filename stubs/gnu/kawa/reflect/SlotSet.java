@@ -1,0 +1,15 @@
+// Stand-in for part of the Kawa runtime, written from this app's callers: only the members they use.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet {
+	/** (object, name, value) sets object's public field of that name. */
+	public static final Procedure set$Mnfield$Ex = new Procedure() {
+		@Override
+		public Object applyN(Object[] args) throws Throwable {
+			args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+			return null;
+		}
+	};
+}
