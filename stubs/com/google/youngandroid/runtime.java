@@ -8,9 +8,10 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import kawa.standard.Scheme;
@@ -43,8 +44,17 @@ public class runtime extends ModuleBody implements Runnable {
 		form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + args[0]));
 		return null;
 	});
+	/** = : numbers by value, anything else by its text. */
+	public static final Procedure yail$Mnequal$Qu = primitive(args -> (args[0] instanceof Number && args[1] instanceof Number
+			? ((Number) args[0]).doubleValue() == ((Number) args[1]).doubleValue() : String.valueOf(args[0]).equals(String.valueOf(args[1]))) ? Boolean.TRUE : Boolean.FALSE);
+	public static final Procedure yail$Mnlist$Mnempty$Qu = primitive(args -> args[0] == LList.Empty ? Boolean.TRUE : Boolean.FALSE);
+	public static final Procedure yail$Mnlist$Mnlength = primitive(args -> ((LList) args[0]).size());
+	public static final Procedure close$Mnscreen = primitive(args -> {
+		((Form) $Stthis$Mnform$St).finish();
+		return null;
+	});
 	/** (component name, property name): the property's value. */
-	public static final Procedure get$Mnproperty = primitive(args -> ((Procedure) GetNamedPart.getNamedPart.apply2(lookupInCurrentForm(args[0]), args[1])).apply0());
+	public static final Procedure get$Mnproperty = primitive(args -> ((Procedure) GetNamedPart.getNamedPart.apply2(lookupInCurrentFormEnvironment(args[0]), args[1])).apply0());
 
 	/** The module's top level: its values are all made when the class loads. */
 	@Override
@@ -59,8 +69,18 @@ public class runtime extends ModuleBody implements Runnable {
 		$Stthis$Mnform$St = Form.getActiveForm();
 	}
 
-	private static Object lookupInCurrentForm(Object componentName) {
-		return ((Form) $Stthis$Mnform$St).lookupInFormEnvironment((Symbol) componentName);
+	/** A component, handler or procedure bound in the running form. */
+	public static Object lookupInCurrentFormEnvironment(Object name) {
+		return ((Form) $Stthis$Mnform$St).lookupInFormEnvironment((Symbol) name);
+	}
+
+	public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+		Environment globals = (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "globalVarEnvironment");
+		return globals.isBound(name) ? globals.get(name) : defaultValue;
+	}
+
+	public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+		((Form) $Stthis$Mnform$St).addToGlobalVarEnvironment(name, value);
 	}
 
 	public static void addToCurrentFormEnvironment(Symbol name, Object object) {
@@ -70,7 +90,7 @@ public class runtime extends ModuleBody implements Runnable {
 	/** Makes the component in the live form at once and sets its properties. */
 	public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName, Object initThunk) {
 		try {
-			Object component = Invoke.make.apply2(componentType, lookupInCurrentForm(containerName));
+			Object component = Invoke.make.apply2(componentType, lookupInCurrentFormEnvironment(containerName));
 			SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
 			addToCurrentFormEnvironment((Symbol) componentName, component);
 			return initThunk != Boolean.FALSE ? Scheme.applyToArgs.apply1(initThunk) : null;
@@ -82,14 +102,14 @@ public class runtime extends ModuleBody implements Runnable {
 	/** Sets the named component's property to the value, made the given type first. */
 	public static Object setAndCoerceProperty$Ex(Object componentName, Object propertyName, Object value, Object type) {
 		try {
-			return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupInCurrentForm(componentName), propertyName)).apply1(coerce(value, type, propertyName));
+			return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupInCurrentFormEnvironment(componentName), propertyName)).apply1(coerce(value, type, propertyName));
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
 	}
 
 	public static Object callComponentMethod(Object componentName, Object methodName, LList args, Object types) throws Throwable {
-		return Scheme.apply.apply2(GetNamedPart.getNamedPart.apply2(lookupInCurrentForm(componentName), methodName), coerceAll(args, types, methodName));
+		return Scheme.apply.apply2(GetNamedPart.getNamedPart.apply2(lookupInCurrentFormEnvironment(componentName), methodName), coerceAll(args, types, methodName));
 	}
 
 	public static Object callYailPrimitive(Procedure primitive, LList args, Object types, String name) throws Throwable {

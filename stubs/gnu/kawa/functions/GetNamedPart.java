@@ -7,7 +7,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class GetNamedPart {
-	/** (object, name) gives a procedure that calls object's public method of that name. */
+	/**
+	 * (object, name) gives a procedure that calls object's public method of that name. A truth
+	 * value comes back as Boolean.TRUE or Boolean.FALSE, which Scheme code tests by identity.
+	 */
 	public static final Procedure getNamedPart = new Procedure() {
 		@Override
 		public Object applyN(Object[] args) {
@@ -19,7 +22,8 @@ public class GetNamedPart {
 					for (Method method : target.getClass().getMethods())
 						if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length)
 							try {
-								return method.invoke(target, Invoke.coerceArgs(method.getParameterTypes(), methodArgs));
+								Object result = method.invoke(target, Invoke.coerceArgs(method.getParameterTypes(), methodArgs));
+								return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
 							} catch (InvocationTargetException e) {
 								throw e.getCause();
 							}

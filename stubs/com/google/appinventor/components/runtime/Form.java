@@ -4,6 +4,8 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -11,11 +13,16 @@ import gnu.mapping.Symbol;
 
 /**
  * A screen of the app. When Android creates it, it becomes the active form, runs the screen's
- * $define to make its components, and then raises its Initialize event.
+ * $define to make its components, and then raises its Initialize event. Its other events are
+ * MenuInitialize, when the options menu is made (with ShowOptionsMenu on), MenuItemSelected,
+ * OnAppResume, on each return to the screen, and BackPressed, which keeps the screen open when
+ * it is handled.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
 	private static Form activeForm;
 	private LinearLayout root;
+	private Menu menu;
+	private boolean resumed;
 	// Designer settings that the manifest already carries, or that have nothing to act on here.
 	private String appId, appName, backgroundImage, icon, packageName, screenOrientation, splashIcon, versionName;
 	private int navigationBarColor, primaryColor, primaryColorDark, versionCode;
@@ -36,6 +43,33 @@ public abstract class Form extends Activity implements Component, ComponentConta
 	protected void onResume() {
 		super.onResume();
 		activeForm = this;
+		if (resumed)
+			EventDispatcher.dispatchEvent(this, "OnAppResume");
+		resumed = true;
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		this.menu = menu;
+		if (showOptionsMenu)
+			EventDispatcher.dispatchEvent(this, "MenuInitialize");
+		return showOptionsMenu;
+	}
+
+	public void AddMenuItem(String caption) {
+		menu.add(caption);
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		EventDispatcher.dispatchEvent(this, "MenuItemSelected", item.getTitle().toString());
+		return true;
+	}
+
+	@Override
+	public void onBackPressed() {
+		if (!EventDispatcher.dispatchEvent(this, "BackPressed"))
+			super.onBackPressed();
 	}
 
 	public static Form getActiveForm() {
@@ -47,6 +81,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 	public abstract void addToFormEnvironment(Symbol name, Object object);
 
 	public abstract Object lookupInFormEnvironment(Symbol name);
+
+	public abstract void addToGlobalVarEnvironment(Symbol name, Object object);
 
 	@Override
 	public Form $form() {

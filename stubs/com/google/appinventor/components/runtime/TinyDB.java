@@ -5,18 +5,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** Values kept on the device under tags, so they survive a restart. This app keeps text only. */
-public class TinyDB implements Component {
-	private final Form form;
+public class TinyDB extends AndroidNonvisibleComponent {
 	private final SharedPreferences preferences;
 
 	public TinyDB(ComponentContainer container) {
-		form = container.$form();
+		super(container.$form());
 		preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-	}
-
-	@Override
-	public HandlesEventDispatching getDispatchDelegate() {
-		return form;
 	}
 
 	public void StoreValue(String tag, Object value) {
