@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -155,6 +156,15 @@ public class Screen2Test {
 		screen.btn_save.getView().performClick();
 		assertTrue(new File(saved.getParentFile(), "c.mp4").exists());
 		assertEquals("1 videos saved", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aSaveThatFailsShowsTheError() throws Exception {
+		Screen2 screen = start("a.jpg").get();
+		item(screen.Images_Grid, 0).performLongClick();
+		new File(Environment.getExternalStorageDirectory(), "WhatsApp/Media/.Statuses/a.jpg").delete();
+		screen.btn_save.getView().performClick();
+		assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 	}
 
 	@Test
