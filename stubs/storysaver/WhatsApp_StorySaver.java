@@ -130,8 +130,9 @@ public class WhatsApp_StorySaver extends AndroidNonvisibleComponent {
 		folder.mkdirs();
 		List<String> saved = new ArrayList<>();
 		for (Object path : paths.toArray()) {
-			File copy = new File(folder, new File(path.toString()).getName());
-			Files.copy(new File(path.toString()).toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			File status = new File(path.toString());
+			File copy = new File(folder, status.getName());
+			Files.copy(status.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
 			saved.add(copy.getPath());
 		}
 		EventDispatcher.dispatchEvent(this, event, LList.makeList(saved.toArray(), 0));

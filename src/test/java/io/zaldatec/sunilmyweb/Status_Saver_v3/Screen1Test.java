@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-	private static final String SCREEN2 = "io.zaldatec.sunilmyweb.Status_Saver_v3.Screen2";
+	private static final String SCREEN2 = Screen2.class.getName();
 
 	private static Screen1 launch() {
 		return Robolectric.buildActivity(Screen1.class).setup().get();
