@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,12 +32,20 @@ public abstract class AndroidViewComponent implements Component {
 	/** Pixels, or -1 for automatic and -2 for fill parent. */
 	public void Height(int height) {
 		view.getLayoutParams().height = pixels(height);
+		share(height, LinearLayout.VERTICAL);
 		view.requestLayout();
 	}
 
 	public void Width(int width) {
 		view.getLayoutParams().width = pixels(width);
+		share(width, LinearLayout.HORIZONTAL);
 		view.requestLayout();
+	}
+
+	/** Fill parent along a column or row takes the room that the other components leave, not all of it. */
+	private void share(int size, int orientation) {
+		if (view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == orientation)
+			((LinearLayout.LayoutParams) view.getLayoutParams()).weight = size == -2 ? 1 : 0;
 	}
 
 	public void Visible(boolean visible) {

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Rect;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Menu;
 import android.view.MotionEvent;
@@ -145,6 +147,9 @@ public class Screen2Test {
 	public void saveCopiesTheSelectedFilesAndClearsTheSelection() throws Exception {
 		Screen2 screen = start("a.jpg", "b.jpg", "c.mp4").get();
 		item(screen.Images_Grid, 1).performLongClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		// The button gets room below the pages, which fill the rest of the screen.
+		assertTrue(screen.btn_save.getView().getGlobalVisibleRect(new Rect()));
 		screen.btn_save.getView().performClick();
 		File saved = new File(Environment.getExternalStorageDirectory(), "Status Saver/a.jpg");
 		assertArrayEquals("a.jpg".getBytes(), Files.readAllBytes(saved.toPath()));
