@@ -443,8 +443,9 @@ public class Screen2$frame extends gnu.expr.ModuleBody {
          default:
             return super.match1(proc, value1, context);
          case 4:
-            // Only lookup-in-form-environment and is-bound-in-form-environment type-check their
-            // argument before accepting. The other selectors take any object.
+            // Only lookup-in-form-environment and is-bound-in-form-environment (a symbol) and
+            // process-exception (an exception) type-check their argument before accepting. The
+            // other selectors take any object.
             if (!(value1 instanceof Symbol)) {
                return -786431;
             }
@@ -475,7 +476,7 @@ public class Screen2$frame extends gnu.expr.ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            if (!(value1 instanceof Screen2)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -791,12 +792,12 @@ public class Screen2$frame extends gnu.expr.ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (!(value1 instanceof Screen2)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -806,7 +807,7 @@ public class Screen2$frame extends gnu.expr.ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -815,22 +816,22 @@ public class Screen2$frame extends gnu.expr.ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof Screen2)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
+            if (1 == 0) {
                return -786429;
             }
 
             context.value3 = value3;
-            if (1 == 0) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
