@@ -24,30 +24,30 @@ public class Screen2$frame extends gnu.expr.ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 17:
-            return Screen2.lambda2();
+            return Screen2.nullValue();
          case 18:
             // Runs the form's top-level definitions. It yields no value, so the empty
             // multiple-value object is returned instead of null.
             this.$main.$define();
             return Values.empty;
          case 19:
-            return Screen2.lambda3();
+            return Screen2.screenProps();
          case 20:
-            return Screen2.lambda4();
+            return Screen2.initialSelectedImages();
          case 21:
-            return Screen2.lambda5();
+            return Screen2.initialSelectedVideos();
          case 22:
-            return Screen2.lambda6();
+            return Screen2.loadStatusesRepl();
          case 23:
-            return Screen2.lambda7();
+            return Screen2.loadStatuses();
          case 24:
-            return Screen2.lambda9();
+            return Screen2.updateSaveButtonRepl();
          case 25:
-            return Screen2.lambda8();
+            return Screen2.updateSaveButton();
          case 28:
-            return Screen2.lambda11();
+            return Screen2.checkAppRepl();
          case 29:
-            return Screen2.lambda13();
+            return Screen2.checkApp();
          case 30:
             return this.$main.Screen2$MenuInitialize();
          case 32:
@@ -57,53 +57,53 @@ public class Screen2$frame extends gnu.expr.ModuleBody {
          case 34:
             return this.$main.Screen2$BackPressed();
          case 35:
-            return Screen2.lambda14();
+            return Screen2.initTabBarRepl();
          case 36:
-            return Screen2.lambda15();
+            return Screen2.initTabBar();
          case 37:
-            return Screen2.lambda16();
+            return Screen2.initImagesTabRepl();
          case 38:
-            return Screen2.lambda17();
+            return Screen2.initImagesTab();
          case 39:
-            return Screen2.lambda18();
+            return Screen2.initVideosTabRepl();
          case 40:
-            return Screen2.lambda19();
+            return Screen2.initVideosTab();
          case 41:
-            return Screen2.lambda20();
+            return Screen2.initViewPager1Repl();
          case 42:
-            return Screen2.lambda21();
+            return Screen2.initViewPager1();
          case 43:
-            return Screen2.lambda22();
+            return Screen2.initImagesPageRepl();
          case 44:
-            return Screen2.lambda23();
+            return Screen2.initImagesPage();
          case 45:
-            return Screen2.lambda24();
+            return Screen2.initImagesEmptyRepl();
          case 46:
-            return Screen2.lambda25();
+            return Screen2.initImagesEmpty();
          case 48:
-            return Screen2.lambda26();
+            return Screen2.initImagesGridRepl();
          case 49:
-            return Screen2.lambda27();
+            return Screen2.initImagesGrid();
          case 50:
-            return Screen2.lambda28();
+            return Screen2.initVideosPageRepl();
          case 51:
-            return Screen2.lambda29();
+            return Screen2.initVideosPage();
          case 52:
-            return Screen2.lambda30();
+            return Screen2.initVideosEmptyRepl();
          case 53:
-            return Screen2.lambda31();
+            return Screen2.initVideosEmpty();
          case 54:
-            return Screen2.lambda32();
+            return Screen2.initVideosGridRepl();
          case 55:
-            return Screen2.lambda33();
+            return Screen2.initVideosGrid();
          case 56:
-            return Screen2.lambda34();
+            return Screen2.initNotifier1Repl();
          case 57:
-            return Screen2.lambda35();
+            return Screen2.initNotifier1();
          case 58:
-            return Screen2.lambda36();
+            return Screen2.initWhatsAppStorySaver1Repl();
          case 59:
-            return Screen2.lambda37();
+            return Screen2.initWhatsAppStorySaver1();
          case 62:
             return this.$main.WhatsApp_StorySaver1$OnPermissionsGranted();
          case 63:
@@ -111,15 +111,15 @@ public class Screen2$frame extends gnu.expr.ModuleBody {
          case 64:
             return this.$main.WhatsApp_StorySaver1$Empty_Videos();
          case 71:
-            return Screen2.lambda38();
+            return Screen2.initBtnSaveRepl();
          case 72:
-            return Screen2.lambda39();
+            return Screen2.initBtnSave();
          case 73:
             return this.$main.btn_save$Click();
          case 74:
-            return Screen2.lambda40();
+            return Screen2.initActivityStarter1Repl();
          case 75:
-            return Screen2.lambda41();
+            return Screen2.initActivityStarter1();
          default:
             return super.apply0(method);
       }
@@ -381,10 +381,10 @@ public class Screen2$frame extends gnu.expr.ModuleBody {
          case 26:
             // Screen2's static lambdas do not need the instance, while the $-named event handlers
             // run on $main.
-            result = Screen2.lambda10(arg);
+            result = Screen2.notifyUserRepl(arg);
             break;
          case 27:
-            result = Screen2.lambda12(arg);
+            result = Screen2.notifyUser(arg);
             break;
          case 31:
             result = this.$main.Screen2$MenuItemSelected(arg);

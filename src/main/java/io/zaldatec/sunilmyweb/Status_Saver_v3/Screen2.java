@@ -93,10 +93,13 @@ public class Screen2 extends Form implements Runnable {
 	public LList componentsToCreate;
 	public LList globalVarsToCreate;
 	public LList formDoAfterCreation;
-	static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11,
-			lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21,
-			lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31,
-			lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40, lambda$Fn41;
+	static ModuleMethod nullValueThunk, screenPropsThunk, initialSelectedImagesThunk, initialSelectedVideosThunk;
+	static ModuleMethod loadStatusesReplProc, loadStatusesProc, updateSaveButtonReplProc, updateSaveButtonProc, notifyUserReplProc, notifyUserProc, checkAppReplProc, checkAppProc;
+	static ModuleMethod initTabBarReplThunk, initTabBarThunk, initImagesTabReplThunk, initImagesTabThunk, initVideosTabReplThunk, initVideosTabThunk,
+			initViewPager1ReplThunk, initViewPager1Thunk, initImagesPageReplThunk, initImagesPageThunk, initImagesEmptyReplThunk, initImagesEmptyThunk,
+			initImagesGridReplThunk, initImagesGridThunk, initVideosPageReplThunk, initVideosPageThunk, initVideosEmptyReplThunk, initVideosEmptyThunk,
+			initVideosGridReplThunk, initVideosGridThunk, initNotifier1ReplThunk, initNotifier1Thunk, initWhatsAppStorySaver1ReplThunk, initWhatsAppStorySaver1Thunk,
+			initBtnSaveReplThunk, initBtnSaveThunk, initActivityStarter1ReplThunk, initActivityStarter1Thunk;
 	public final ModuleMethod getSimpleNameProc;
 	public final ModuleMethod androidLogFormProc;
 	public final ModuleMethod addToFormEnvironmentProc;
@@ -164,40 +167,40 @@ public class Screen2 extends Form implements Runnable {
 		this.formDoAfterCreation = LList.Empty;
 		runtime.$instance.run();
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(lambda3(), consumer);
+			Values.writeValues(screenProps(), consumer);
 		} else {
-			addToFormDoAfterCreation(new Promise(lambda$Fn3));
+			addToFormDoAfterCreation(new Promise(screenPropsThunk));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(G_SELECTED_IMAGES, lambda4());
+			runtime.addGlobalVarToCurrentFormEnvironment(G_SELECTED_IMAGES, initialSelectedImages());
 		} else {
-			addToGlobalVars(G_SELECTED_IMAGES, lambda$Fn4);
+			addToGlobalVars(G_SELECTED_IMAGES, initialSelectedImagesThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(G_SELECTED_VIDEOS, lambda5());
+			runtime.addGlobalVarToCurrentFormEnvironment(G_SELECTED_VIDEOS, initialSelectedVideos());
 		} else {
-			addToGlobalVars(G_SELECTED_VIDEOS, lambda$Fn5);
+			addToGlobalVars(G_SELECTED_VIDEOS, initialSelectedVideosThunk);
 		}
 		// Procedures are bound in the form environment, where handlers look them up by name.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(P_LOAD_STATUSES, lambda$Fn6);
+			runtime.addToCurrentFormEnvironment(P_LOAD_STATUSES, loadStatusesReplProc);
 		} else {
-			addToFormEnvironment(P_LOAD_STATUSES, lambda$Fn7);
+			addToFormEnvironment(P_LOAD_STATUSES, loadStatusesProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(P_UPDATE_SAVE_BUTTON, lambda$Fn9);
+			runtime.addToCurrentFormEnvironment(P_UPDATE_SAVE_BUTTON, updateSaveButtonReplProc);
 		} else {
-			addToFormEnvironment(P_UPDATE_SAVE_BUTTON, lambda$Fn8);
+			addToFormEnvironment(P_UPDATE_SAVE_BUTTON, updateSaveButtonProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(P_NOTIFY, lambda$Fn10);
+			runtime.addToCurrentFormEnvironment(P_NOTIFY, notifyUserReplProc);
 		} else {
-			addToFormEnvironment(P_NOTIFY, lambda$Fn12);
+			addToFormEnvironment(P_NOTIFY, notifyUserProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(P_CHECK_APP, lambda$Fn11);
+			runtime.addToCurrentFormEnvironment(P_CHECK_APP, checkAppReplProc);
 		} else {
-			addToFormEnvironment(P_CHECK_APP, lambda$Fn13);
+			addToFormEnvironment(P_CHECK_APP, checkAppProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SCREEN2_MENU_INITIALIZE_SYMBOL, this.Screen2$MenuInitialize);
@@ -237,39 +240,39 @@ public class Screen2 extends Form implements Runnable {
 		// Containers are queued before their children, which $define creates in this order.
 		this.Tab_Bar = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, TAB_BAR_SYMBOL, lambda$Fn14), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, TAB_BAR_SYMBOL, initTabBarReplThunk), consumer);
 		} else {
-			addToComponents(SCREEN2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, TAB_BAR_SYMBOL, lambda$Fn15);
+			addToComponents(SCREEN2_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, TAB_BAR_SYMBOL, initTabBarThunk);
 		}
 		this.Images_Tab = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(TAB_BAR_SYMBOL, LABEL_CLASS, IMAGES_TAB_SYMBOL, lambda$Fn16), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(TAB_BAR_SYMBOL, LABEL_CLASS, IMAGES_TAB_SYMBOL, initImagesTabReplThunk), consumer);
 		} else {
-			addToComponents(TAB_BAR_SYMBOL, LABEL_CLASS, IMAGES_TAB_SYMBOL, lambda$Fn17);
+			addToComponents(TAB_BAR_SYMBOL, LABEL_CLASS, IMAGES_TAB_SYMBOL, initImagesTabThunk);
 		}
 		this.Videos_Tab = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(TAB_BAR_SYMBOL, LABEL_CLASS, VIDEOS_TAB_SYMBOL, lambda$Fn18), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(TAB_BAR_SYMBOL, LABEL_CLASS, VIDEOS_TAB_SYMBOL, initVideosTabReplThunk), consumer);
 		} else {
-			addToComponents(TAB_BAR_SYMBOL, LABEL_CLASS, VIDEOS_TAB_SYMBOL, lambda$Fn19);
+			addToComponents(TAB_BAR_SYMBOL, LABEL_CLASS, VIDEOS_TAB_SYMBOL, initVideosTabThunk);
 		}
 		this.View_Pager1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, VIEW_PAGER_CLASS, VIEW_PAGER1_SYMBOL, lambda$Fn20), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, VIEW_PAGER_CLASS, VIEW_PAGER1_SYMBOL, initViewPager1ReplThunk), consumer);
 		} else {
-			addToComponents(SCREEN2_SYMBOL, VIEW_PAGER_CLASS, VIEW_PAGER1_SYMBOL, lambda$Fn21);
+			addToComponents(SCREEN2_SYMBOL, VIEW_PAGER_CLASS, VIEW_PAGER1_SYMBOL, initViewPager1Thunk);
 		}
 		this.Images_Page = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VIEW_PAGER1_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, IMAGES_PAGE_SYMBOL, lambda$Fn22), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(VIEW_PAGER1_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, IMAGES_PAGE_SYMBOL, initImagesPageReplThunk), consumer);
 		} else {
-			addToComponents(VIEW_PAGER1_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, IMAGES_PAGE_SYMBOL, lambda$Fn23);
+			addToComponents(VIEW_PAGER1_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, IMAGES_PAGE_SYMBOL, initImagesPageThunk);
 		}
 		this.Images_Empty = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(IMAGES_PAGE_SYMBOL, LABEL_CLASS, IMAGES_EMPTY_SYMBOL, lambda$Fn24), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(IMAGES_PAGE_SYMBOL, LABEL_CLASS, IMAGES_EMPTY_SYMBOL, initImagesEmptyReplThunk), consumer);
 		} else {
-			addToComponents(IMAGES_PAGE_SYMBOL, LABEL_CLASS, IMAGES_EMPTY_SYMBOL, lambda$Fn25);
+			addToComponents(IMAGES_PAGE_SYMBOL, LABEL_CLASS, IMAGES_EMPTY_SYMBOL, initImagesEmptyThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(VIEW_PAGER1_PAGE_SELECTED_SYMBOL, this.View_Pager1$PageSelected);
@@ -280,39 +283,39 @@ public class Screen2 extends Form implements Runnable {
 		}
 		this.Images_Grid = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(IMAGES_PAGE_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, IMAGES_GRID_SYMBOL, lambda$Fn26), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(IMAGES_PAGE_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, IMAGES_GRID_SYMBOL, initImagesGridReplThunk), consumer);
 		} else {
-			addToComponents(IMAGES_PAGE_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, IMAGES_GRID_SYMBOL, lambda$Fn27);
+			addToComponents(IMAGES_PAGE_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, IMAGES_GRID_SYMBOL, initImagesGridThunk);
 		}
 		this.Videos_Page = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VIEW_PAGER1_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, VIDEOS_PAGE_SYMBOL, lambda$Fn28), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(VIEW_PAGER1_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, VIDEOS_PAGE_SYMBOL, initVideosPageReplThunk), consumer);
 		} else {
-			addToComponents(VIEW_PAGER1_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, VIDEOS_PAGE_SYMBOL, lambda$Fn29);
+			addToComponents(VIEW_PAGER1_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, VIDEOS_PAGE_SYMBOL, initVideosPageThunk);
 		}
 		this.Videos_Empty = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VIDEOS_PAGE_SYMBOL, LABEL_CLASS, VIDEOS_EMPTY_SYMBOL, lambda$Fn30), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(VIDEOS_PAGE_SYMBOL, LABEL_CLASS, VIDEOS_EMPTY_SYMBOL, initVideosEmptyReplThunk), consumer);
 		} else {
-			addToComponents(VIDEOS_PAGE_SYMBOL, LABEL_CLASS, VIDEOS_EMPTY_SYMBOL, lambda$Fn31);
+			addToComponents(VIDEOS_PAGE_SYMBOL, LABEL_CLASS, VIDEOS_EMPTY_SYMBOL, initVideosEmptyThunk);
 		}
 		this.Videos_Grid = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VIDEOS_PAGE_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, VIDEOS_GRID_SYMBOL, lambda$Fn32), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(VIDEOS_PAGE_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, VIDEOS_GRID_SYMBOL, initVideosGridReplThunk), consumer);
 		} else {
-			addToComponents(VIDEOS_PAGE_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, VIDEOS_GRID_SYMBOL, lambda$Fn33);
+			addToComponents(VIDEOS_PAGE_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, VIDEOS_GRID_SYMBOL, initVideosGridThunk);
 		}
 		this.Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, NOTIFIER_CLASS, NOTIFIER1_SYMBOL, lambda$Fn34), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, NOTIFIER_CLASS, NOTIFIER1_SYMBOL, initNotifier1ReplThunk), consumer);
 		} else {
-			addToComponents(SCREEN2_SYMBOL, NOTIFIER_CLASS, NOTIFIER1_SYMBOL, lambda$Fn35);
+			addToComponents(SCREEN2_SYMBOL, NOTIFIER_CLASS, NOTIFIER1_SYMBOL, initNotifier1Thunk);
 		}
 		this.WhatsApp_StorySaver1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, WHATSAPP_STORY_SAVER_CLASS, WHATSAPP_STORY_SAVER1_SYMBOL, lambda$Fn36), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, WHATSAPP_STORY_SAVER_CLASS, WHATSAPP_STORY_SAVER1_SYMBOL, initWhatsAppStorySaver1ReplThunk), consumer);
 		} else {
-			addToComponents(SCREEN2_SYMBOL, WHATSAPP_STORY_SAVER_CLASS, WHATSAPP_STORY_SAVER1_SYMBOL, lambda$Fn37);
+			addToComponents(SCREEN2_SYMBOL, WHATSAPP_STORY_SAVER_CLASS, WHATSAPP_STORY_SAVER1_SYMBOL, initWhatsAppStorySaver1Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(WHATSAPP_STORY_SAVER1_CHECK_WHATSAPP_SYMBOL, this.WhatsApp_StorySaver1$Check_WhatsApp);
@@ -393,9 +396,9 @@ public class Screen2 extends Form implements Runnable {
 		}
 		this.btn_save = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, BUTTON_CLASS, BTN_SAVE_SYMBOL, lambda$Fn38), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, BUTTON_CLASS, BTN_SAVE_SYMBOL, initBtnSaveReplThunk), consumer);
 		} else {
-			addToComponents(SCREEN2_SYMBOL, BUTTON_CLASS, BTN_SAVE_SYMBOL, lambda$Fn39);
+			addToComponents(SCREEN2_SYMBOL, BUTTON_CLASS, BTN_SAVE_SYMBOL, initBtnSaveThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(BTN_SAVE_CLICK_SYMBOL, this.btn_save$Click);
@@ -406,19 +409,19 @@ public class Screen2 extends Form implements Runnable {
 		}
 		this.ActivityStarter1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1_SYMBOL, lambda$Fn40), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYMBOL, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1_SYMBOL, initActivityStarter1ReplThunk), consumer);
 		} else {
-			addToComponents(SCREEN2_SYMBOL, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1_SYMBOL, lambda$Fn41);
+			addToComponents(SCREEN2_SYMBOL, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1_SYMBOL, initActivityStarter1Thunk);
 		}
 		runtime.initRuntime();
 	}
 
 	/** The thunk bound to *the-null-value* returns Java null. */
-	static Object lambda2() {
+	static Object nullValue() {
 		return null;
 	}
 
-	static Object lambda3() {
+	static Object screenProps() {
 		runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, PRIMARY_COLOR_SYMBOL, PRIMARY, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, PRIMARY_COLOR_DARK_SYMBOL, PRIMARY_DARK, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE);
@@ -426,21 +429,21 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, TITLE_SYMBOL, "Status Saver", TEXT_TYPE);
 	}
 
-	static Object lambda4() {
+	static Object initialSelectedImages() {
 		return LList.Empty;
 	}
 
-	static Object lambda5() {
+	static Object initialSelectedVideos() {
 		return LList.Empty;
 	}
 
 	// Each procedure below has a REPL copy that runs the same body.
-	static Object lambda6() throws Throwable {
-		return lambda7();
+	static Object loadStatusesRepl() throws Throwable {
+		return loadStatuses();
 	}
 
 	/** load_statuses: shows the statuses afresh, with nothing selected. */
-	static Object lambda7() throws Throwable {
+	static Object loadStatuses() throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(G_SELECTED_IMAGES, LList.Empty);
 		runtime.addGlobalVarToCurrentFormEnvironment(G_SELECTED_VIDEOS, LList.Empty);
 		runtime.setAndCoerceProperty$Ex(IMAGES_EMPTY_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
@@ -451,7 +454,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/** update_save_button: the button shows while the current page has a selection, with its count. */
-	static Object lambda8() throws Throwable {
+	static Object updateSaveButton() throws Throwable {
 		Object list = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(VIEW_PAGER1_SYMBOL, CURRENT_PAGE_SYMBOL), VALUE_1), LList.list2(ANY_TYPE, ANY_TYPE), "=") != Boolean.FALSE
 				? runtime.lookupGlobalVarInCurrentFormEnvironment(G_SELECTED_IMAGES, Boolean.FALSE)
 				: runtime.lookupGlobalVarInCurrentFormEnvironment(G_SELECTED_VIDEOS, Boolean.FALSE);
@@ -459,25 +462,25 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(BTN_SAVE_SYMBOL, TEXT_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SAVE (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), LList.list1(LIST_TYPE), "length of list"), ")"), LList.list3(TEXT_TYPE, TEXT_TYPE, TEXT_TYPE), "join"), TEXT_TYPE);
 	}
 
-	static Object lambda9() throws Throwable {
-		return lambda8();
+	static Object updateSaveButtonRepl() throws Throwable {
+		return updateSaveButton();
 	}
 
-	static Object lambda10(Object text) throws Throwable {
-		return lambda12(text);
+	static Object notifyUserRepl(Object text) throws Throwable {
+		return notifyUser(text);
 	}
 
-	static Object lambda11() throws Throwable {
-		return lambda13();
+	static Object checkAppRepl() throws Throwable {
+		return checkApp();
 	}
 
-	/** notify(text) */
-	static Object lambda12(Object text) throws Throwable {
+	/** notify(text): shows the text to the user. */
+	static Object notifyUser(Object text) throws Throwable {
 		return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT_SYMBOL, LList.list1(text), LList.list1(TEXT_TYPE));
 	}
 
 	/** check_app: asks whether the chosen app is installed; its answer comes as an event. */
-	static Object lambda13() throws Throwable {
+	static Object checkApp() throws Throwable {
 		return runtime.get$Mnproperty.apply2(WHATSAPP_STORY_SAVER1_SYMBOL, BUSINESS_SYMBOL) != Boolean.FALSE
 				? runtime.callComponentMethod(WHATSAPP_STORY_SAVER1_SYMBOL, CHECK_WHATSAPP_BUSINESS_SYMBOL, LList.Empty, LList.Empty)
 				: runtime.callComponentMethod(WHATSAPP_STORY_SAVER1_SYMBOL, CHECK_WHATSAPP_SYMBOL, LList.Empty, LList.Empty);
@@ -516,20 +519,20 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	// Each component's properties have a REPL copy that sets the same.
-	static Object lambda14() {
-		return lambda15();
+	static Object initTabBarRepl() {
+		return initTabBar();
 	}
 
-	static Object lambda15() {
+	static Object initTabBar() {
 		runtime.setAndCoerceProperty$Ex(TAB_BAR_SYMBOL, BACKGROUND_COLOR_SYMBOL, PRIMARY, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(TAB_BAR_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
-	static Object lambda16() {
-		return lambda17();
+	static Object initImagesTabRepl() {
+		return initImagesTab();
 	}
 
-	static Object lambda17() {
+	static Object initImagesTab() {
 		runtime.setAndCoerceProperty$Ex(IMAGES_TAB_SYMBOL, FONT_SIZE_SYMBOL, VALUE_16, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(IMAGES_TAB_SYMBOL, TEXT_SYMBOL, "IMAGES", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(IMAGES_TAB_SYMBOL, TEXT_ALIGNMENT_SYMBOL, VALUE_1, NUMBER_TYPE);
@@ -537,11 +540,11 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(IMAGES_TAB_SYMBOL, WIDTH_SYMBOL, VALUE_150, NUMBER_TYPE);
 	}
 
-	static Object lambda18() {
-		return lambda19();
+	static Object initVideosTabRepl() {
+		return initVideosTab();
 	}
 
-	static Object lambda19() {
+	static Object initVideosTab() {
 		runtime.setAndCoerceProperty$Ex(VIDEOS_TAB_SYMBOL, FONT_SIZE_SYMBOL, VALUE_16, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(VIDEOS_TAB_SYMBOL, TEXT_SYMBOL, "VIDEOS", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(VIDEOS_TAB_SYMBOL, TEXT_ALIGNMENT_SYMBOL, VALUE_1, NUMBER_TYPE);
@@ -549,29 +552,29 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(VIDEOS_TAB_SYMBOL, WIDTH_SYMBOL, VALUE_150, NUMBER_TYPE);
 	}
 
-	static Object lambda20() {
-		return lambda21();
+	static Object initViewPager1Repl() {
+		return initViewPager1();
 	}
 
-	static Object lambda21() {
+	static Object initViewPager1() {
 		runtime.setAndCoerceProperty$Ex(VIEW_PAGER1_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(VIEW_PAGER1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
-	static Object lambda22() {
-		return lambda23();
+	static Object initImagesPageRepl() {
+		return initImagesPage();
 	}
 
-	static Object lambda23() {
+	static Object initImagesPage() {
 		runtime.setAndCoerceProperty$Ex(IMAGES_PAGE_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(IMAGES_PAGE_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
-	static Object lambda24() {
-		return lambda25();
+	static Object initImagesEmptyRepl() {
+		return initImagesEmpty();
 	}
 
-	static Object lambda25() {
+	static Object initImagesEmpty() {
 		runtime.setAndCoerceProperty$Ex(IMAGES_EMPTY_SYMBOL, TEXT_SYMBOL, "No image status yet", TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(IMAGES_EMPTY_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
 	}
@@ -584,55 +587,55 @@ public class Screen2 extends Form implements Runnable {
 		return Scheme.applyToArgs.apply1(runtime.lookupInCurrentFormEnvironment(P_UPDATE_SAVE_BUTTON));
 	}
 
-	static Object lambda26() {
-		return lambda27();
+	static Object initImagesGridRepl() {
+		return initImagesGrid();
 	}
 
-	static Object lambda27() {
+	static Object initImagesGrid() {
 		runtime.setAndCoerceProperty$Ex(IMAGES_GRID_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(IMAGES_GRID_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
-	static Object lambda28() {
-		return lambda29();
+	static Object initVideosPageRepl() {
+		return initVideosPage();
 	}
 
-	static Object lambda29() {
+	static Object initVideosPage() {
 		runtime.setAndCoerceProperty$Ex(VIDEOS_PAGE_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(VIDEOS_PAGE_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
-	static Object lambda30() {
-		return lambda31();
+	static Object initVideosEmptyRepl() {
+		return initVideosEmpty();
 	}
 
-	static Object lambda31() {
+	static Object initVideosEmpty() {
 		runtime.setAndCoerceProperty$Ex(VIDEOS_EMPTY_SYMBOL, TEXT_SYMBOL, "No video status yet", TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(VIDEOS_EMPTY_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
-	static Object lambda32() {
-		return lambda33();
+	static Object initVideosGridRepl() {
+		return initVideosGrid();
 	}
 
-	static Object lambda33() {
+	static Object initVideosGrid() {
 		runtime.setAndCoerceProperty$Ex(VIDEOS_GRID_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(VIDEOS_GRID_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE);
 	}
 
-	static Object lambda34() {
-		return lambda35();
+	static Object initNotifier1Repl() {
+		return initNotifier1();
 	}
 
-	static Object lambda35() {
+	static Object initNotifier1() {
 		return runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYMBOL, NOTIFIER_LENGTH_SYMBOL, VALUE_1, NUMBER_TYPE);
 	}
 
-	static Object lambda36() {
-		return lambda37();
+	static Object initWhatsAppStorySaver1Repl() {
+		return initWhatsAppStorySaver1();
 	}
 
-	static Object lambda37() {
+	static Object initWhatsAppStorySaver1() {
 		return runtime.setAndCoerceProperty$Ex(WHATSAPP_STORY_SAVER1_SYMBOL, SAVE_FOLDER_SYMBOL, "Status Saver", TEXT_TYPE);
 	}
 
@@ -702,11 +705,11 @@ public class Screen2 extends Form implements Runnable {
 		return Scheme.applyToArgs.apply1(runtime.lookupInCurrentFormEnvironment(P_LOAD_STATUSES));
 	}
 
-	static Object lambda38() {
-		return lambda39();
+	static Object initBtnSaveRepl() {
+		return initBtnSave();
 	}
 
-	static Object lambda39() {
+	static Object initBtnSave() {
 		runtime.setAndCoerceProperty$Ex(BTN_SAVE_SYMBOL, BACKGROUND_COLOR_SYMBOL, PRIMARY, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(BTN_SAVE_SYMBOL, TEXT_SYMBOL, "SAVE", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(BTN_SAVE_SYMBOL, TEXT_COLOR_SYMBOL, WHITE, NUMBER_TYPE);
@@ -722,11 +725,11 @@ public class Screen2 extends Form implements Runnable {
 				: runtime.callComponentMethod(WHATSAPP_STORY_SAVER1_SYMBOL, SAVE_VIDEOS_SYMBOL, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_SELECTED_VIDEOS, Boolean.FALSE)), LList.list1(LIST_TYPE));
 	}
 
-	static Object lambda40() {
-		return lambda41();
+	static Object initActivityStarter1Repl() {
+		return initActivityStarter1();
 	}
 
-	static Object lambda41() {
+	static Object initActivityStarter1() {
 		return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE);
 	}
 
@@ -866,7 +869,7 @@ public class Screen2 extends Form implements Runnable {
 			}
 			try {
 				LList components = lists.reverse(this.componentsToCreate);
-				addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn2);
+				addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
 				Object descriptors = components;
 				while (descriptors != LList.Empty) {
 					Pair pair = (Pair) descriptors;
@@ -935,49 +938,49 @@ public class Screen2 extends Form implements Runnable {
 		this.dispatchEventProc = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
 		this.dispatchGenericEventProc = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
 		this.lookupHandlerProc = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-		lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
 		this.defineProc = new ModuleMethod(frame, 18, "$define", 0);
-		lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-		lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-		lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-		lambda$Fn6 = new ModuleMethod(frame, 22, P_LOAD_STATUSES, 0);
-		lambda$Fn7 = new ModuleMethod(frame, 23, P_LOAD_STATUSES, 0);
-		lambda$Fn9 = new ModuleMethod(frame, 24, P_UPDATE_SAVE_BUTTON, 0);
-		lambda$Fn8 = new ModuleMethod(frame, 25, P_UPDATE_SAVE_BUTTON, 0);
-		lambda$Fn10 = new ModuleMethod(frame, 26, P_NOTIFY, 4097);
-		lambda$Fn12 = new ModuleMethod(frame, 27, P_NOTIFY, 4097);
-		lambda$Fn11 = new ModuleMethod(frame, 28, P_CHECK_APP, 0);
-		lambda$Fn13 = new ModuleMethod(frame, 29, P_CHECK_APP, 0);
+		screenPropsThunk = new ModuleMethod(frame, 19, null, 0);
+		initialSelectedImagesThunk = new ModuleMethod(frame, 20, null, 0);
+		initialSelectedVideosThunk = new ModuleMethod(frame, 21, null, 0);
+		loadStatusesReplProc = new ModuleMethod(frame, 22, P_LOAD_STATUSES, 0);
+		loadStatusesProc = new ModuleMethod(frame, 23, P_LOAD_STATUSES, 0);
+		updateSaveButtonReplProc = new ModuleMethod(frame, 24, P_UPDATE_SAVE_BUTTON, 0);
+		updateSaveButtonProc = new ModuleMethod(frame, 25, P_UPDATE_SAVE_BUTTON, 0);
+		notifyUserReplProc = new ModuleMethod(frame, 26, P_NOTIFY, 4097);
+		notifyUserProc = new ModuleMethod(frame, 27, P_NOTIFY, 4097);
+		checkAppReplProc = new ModuleMethod(frame, 28, P_CHECK_APP, 0);
+		checkAppProc = new ModuleMethod(frame, 29, P_CHECK_APP, 0);
 		this.Screen2$MenuInitialize = new ModuleMethod(frame, 30, SCREEN2_MENU_INITIALIZE_SYMBOL, 0);
 		this.Screen2$MenuItemSelected = new ModuleMethod(frame, 31, SCREEN2_MENU_ITEM_SELECTED_SYMBOL, 4097);
 		this.Screen2$Initialize = new ModuleMethod(frame, 32, SCREEN2_INITIALIZE_SYMBOL, 0);
 		this.Screen2$OnAppResume = new ModuleMethod(frame, 33, SCREEN2_ON_APP_RESUME_SYMBOL, 0);
 		this.Screen2$BackPressed = new ModuleMethod(frame, 34, SCREEN2_BACK_PRESSED_SYMBOL, 0);
-		lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
-		lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-		lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-		lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-		lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-		lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-		lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-		lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-		lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-		lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-		lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-		lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+		initTabBarReplThunk = new ModuleMethod(frame, 35, null, 0);
+		initTabBarThunk = new ModuleMethod(frame, 36, null, 0);
+		initImagesTabReplThunk = new ModuleMethod(frame, 37, null, 0);
+		initImagesTabThunk = new ModuleMethod(frame, 38, null, 0);
+		initVideosTabReplThunk = new ModuleMethod(frame, 39, null, 0);
+		initVideosTabThunk = new ModuleMethod(frame, 40, null, 0);
+		initViewPager1ReplThunk = new ModuleMethod(frame, 41, null, 0);
+		initViewPager1Thunk = new ModuleMethod(frame, 42, null, 0);
+		initImagesPageReplThunk = new ModuleMethod(frame, 43, null, 0);
+		initImagesPageThunk = new ModuleMethod(frame, 44, null, 0);
+		initImagesEmptyReplThunk = new ModuleMethod(frame, 45, null, 0);
+		initImagesEmptyThunk = new ModuleMethod(frame, 46, null, 0);
 		this.View_Pager1$PageSelected = new ModuleMethod(frame, 47, VIEW_PAGER1_PAGE_SELECTED_SYMBOL, 4097);
-		lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-		lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-		lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-		lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-		lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-		lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-		lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-		lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
-		lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-		lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-		lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
-		lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
+		initImagesGridReplThunk = new ModuleMethod(frame, 48, null, 0);
+		initImagesGridThunk = new ModuleMethod(frame, 49, null, 0);
+		initVideosPageReplThunk = new ModuleMethod(frame, 50, null, 0);
+		initVideosPageThunk = new ModuleMethod(frame, 51, null, 0);
+		initVideosEmptyReplThunk = new ModuleMethod(frame, 52, null, 0);
+		initVideosEmptyThunk = new ModuleMethod(frame, 53, null, 0);
+		initVideosGridReplThunk = new ModuleMethod(frame, 54, null, 0);
+		initVideosGridThunk = new ModuleMethod(frame, 55, null, 0);
+		initNotifier1ReplThunk = new ModuleMethod(frame, 56, null, 0);
+		initNotifier1Thunk = new ModuleMethod(frame, 57, null, 0);
+		initWhatsAppStorySaver1ReplThunk = new ModuleMethod(frame, 58, null, 0);
+		initWhatsAppStorySaver1Thunk = new ModuleMethod(frame, 59, null, 0);
 		this.WhatsApp_StorySaver1$Check_WhatsApp = new ModuleMethod(frame, 60, WHATSAPP_STORY_SAVER1_CHECK_WHATSAPP_SYMBOL, 4097);
 		this.WhatsApp_StorySaver1$Check_WhatsApp_Business = new ModuleMethod(frame, 61, WHATSAPP_STORY_SAVER1_CHECK_WHATSAPP_BUSINESS_SYMBOL, 4097);
 		this.WhatsApp_StorySaver1$OnPermissionsGranted = new ModuleMethod(frame, 62, WHATSAPP_STORY_SAVER1_ON_PERMISSIONS_GRANTED_SYMBOL, 0);
@@ -989,11 +992,11 @@ public class Screen2 extends Form implements Runnable {
 		this.WhatsApp_StorySaver1$onVideosSelected = new ModuleMethod(frame, 68, WHATSAPP_STORY_SAVER1_ON_VIDEOS_SELECTED_SYMBOL, 4097);
 		this.WhatsApp_StorySaver1$OnImageListSaved = new ModuleMethod(frame, 69, WHATSAPP_STORY_SAVER1_ON_IMAGE_LIST_SAVED_SYMBOL, 4097);
 		this.WhatsApp_StorySaver1$OnVideoListSaved = new ModuleMethod(frame, 70, WHATSAPP_STORY_SAVER1_ON_VIDEO_LIST_SAVED_SYMBOL, 4097);
-		lambda$Fn38 = new ModuleMethod(frame, 71, null, 0);
-		lambda$Fn39 = new ModuleMethod(frame, 72, null, 0);
+		initBtnSaveReplThunk = new ModuleMethod(frame, 71, null, 0);
+		initBtnSaveThunk = new ModuleMethod(frame, 72, null, 0);
 		this.btn_save$Click = new ModuleMethod(frame, 73, BTN_SAVE_CLICK_SYMBOL, 0);
-		lambda$Fn40 = new ModuleMethod(frame, 74, null, 0);
-		lambda$Fn41 = new ModuleMethod(frame, 75, null, 0);
+		initActivityStarter1ReplThunk = new ModuleMethod(frame, 74, null, 0);
+		initActivityStarter1Thunk = new ModuleMethod(frame, 75, null, 0);
 	}
 
 	@Override
