@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
  * another applyN/matchN pair.
  * Renumbering a procedure means changing its apply case and its match case together.
  */
-public class Screen1$frame extends gnu.expr.ModuleBody {
+public class Screen1$frame extends ModuleBody {
    Screen1 $main;
 
    /**
@@ -167,7 +167,6 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
             result = Values.empty;
             break;
          case 4: {
-            Screen1 screen = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -175,11 +174,10 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = screen.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          }
          case 6: {
-            Screen1 screen = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -189,7 +187,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
 
             // The boolean result is boxed to the shared Boolean constants, so Scheme code sees the
             // canonical true and false values.
-            result = screen.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
             break;
          }
          case 11:
@@ -290,7 +288,6 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
          Object result;
          switch(method.selector) {
          case 3: {
-            Screen1 screen = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -298,12 +295,11 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
          case 4: {
-            Screen1 screen = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -311,11 +307,10 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = screen.lookupInFormEnvironment(symbol, arg2);
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
             break;
          }
          case 7: {
-            Screen1 screen = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -323,7 +318,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
@@ -421,7 +416,6 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
             result = Values.empty;
             break;
          case 14: {
-            Screen1 screen = this.$main;
             Component component;
             try {
                component = (Component)arg1;
@@ -450,11 +444,10 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            result = screen.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
             break;
          }
          case 15: {
-            Screen1 screen = this.$main;
             Component component;
             try {
                component = (Component)arg1;
@@ -469,15 +462,9 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Any value other than Boolean.FALSE counts as true, following Scheme truthiness:
-               // null, numbers and empty lists all enable the flag. A comparison cannot throw, so
-               // this catch never fires.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Any value other than Boolean.FALSE counts as true, following Scheme truthiness:
+            // null, numbers and empty lists all enable the flag.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] args;
             try {
@@ -488,7 +475,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
 
             // dispatchGenericEvent returns nothing, so the call yields the empty value, unlike
             // dispatchEvent, which returns a boolean.
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             result = Values.empty;
             break;
          }
@@ -552,10 +539,6 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
             }
 
             context.value2 = value2;
-            if (1 == 0) {
-               return -786429;
-            }
-
             context.value3 = value3;
             if (!(value4 instanceof Object[])) {
                return -786428;
