@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -334,10 +333,7 @@ public class Screen1 extends Form implements Runnable {
 		// name with "-global-vars" appended, for example "Screen1-global-vars".
 		this.debugForm = Boolean.FALSE;
 		this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
-		Object[] nameParts = new Object[2];
-		nameParts[0] = misc.symbol$To$String(SCREEN1_SYMBOL);
-		nameParts[1] = "-global-vars";
-		FString globalVarsName = strings.stringAppend(nameParts);
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
 		this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// The static Screen1 reference stays null until $define has finished run(), so code that
 		// reaches it during setup sees null.
@@ -975,12 +971,7 @@ public class Screen1 extends Form implements Runnable {
 	 * value.
 	 */
 	public void addToFormEnvironment(Symbol name, Object object) {
-		Object[] formatArgs = new Object[4];
-		formatArgs[0] = "Adding ~A to env ~A with value ~A";
-		formatArgs[1] = name;
-		formatArgs[2] = this.formEnvironment;
-		formatArgs[3] = object;
-		androidLogForm(Format.formatToString(0, formatArgs));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
 		this.formEnvironment.put(name, object);
 	}
 
@@ -1005,12 +996,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public void addToGlobalVarEnvironment(Symbol name, Object object) {
-		Object[] formatArgs = new Object[4];
-		formatArgs[0] = "Adding ~A to env ~A with value ~A";
-		formatArgs[1] = name;
-		formatArgs[2] = this.globalVarEnvironment;
-		formatArgs[3] = object;
-		androidLogForm(Format.formatToString(0, formatArgs));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
 		this.globalVarEnvironment.put(name, object);
 	}
 
@@ -1079,7 +1065,7 @@ public class Screen1 extends Form implements Runnable {
 					// When the screen itself fails during its own PermissionNeeded event, the
 					// error is reported instead of raising PermissionDenied again, which avoids a
 					// loop. Every other permission failure raises PermissionDenied on this form.
-					if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+					if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(permissionException);
 						return false;
 					}
@@ -1113,7 +1099,7 @@ public class Screen1 extends Form implements Runnable {
 			} catch (PermissionException permissionException) {
 				permissionException.printStackTrace();
 
-				if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false)
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
 					processException(permissionException);
 				else
 					PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1175,7 +1161,6 @@ public class Screen1 extends Form implements Runnable {
 					Pair pair = (Pair) descriptors;
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// The container is found by name among the components already bound. If a
 					// child came before its parent, this lookup would return #f and the
@@ -1216,7 +1201,6 @@ public class Screen1 extends Form implements Runnable {
 				while (descriptors != LList.Empty) {
 					Pair pair = (Pair) descriptors;
 					Object componentInfo = pair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// A #f in place of a thunk means there are no design-time properties. This is
 					// the case for both horizontal arrangements and Tiny_DB1.
@@ -1230,7 +1214,6 @@ public class Screen1 extends Form implements Runnable {
 					Pair pair = (Pair) descriptors;
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 					descriptors = pair.getCdr();
 				}
@@ -1250,17 +1233,14 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
 		try {
-			LList symbols = LList.makeList(symbolArgs, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
-			Object rest = symbols;
+			Object rest = LList.makeList(symbolArgs, 0);
 			while (rest != LList.Empty) {
 				Pair pair = (Pair) rest;
 				rest = pair.getCdr();
 				names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 			}
-			Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+			Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 			return misc.string$To$Symbol((CharSequence) joined);
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
@@ -1305,9 +1285,8 @@ public class Screen1 extends Form implements Runnable {
 		// This is the thunk that $define runs to bind *the-null-value* in the global variable
 		// environment. It has no name, so it is stored statically rather than registered under a
 		// symbol.
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime451561795162548733.scm:615");
-		nullValueThunk = nullValueMethod;
+		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime451561795162548733.scm:615");
 		this.defineProc = new ModuleMethod(frame, 18, "$define", 0);
 		screenPropsThunk = new ModuleMethod(frame, 19, null, 0);
 		this.Screen1$Initialize = new ModuleMethod(frame, 20, SCREEN1_INITIALIZE_SYMBOL, 0);

@@ -802,7 +802,7 @@ public class Screen2 extends Form implements Runnable {
 					return true;
 				} catch (PermissionException permissionException) {
 					permissionException.printStackTrace();
-					if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+					if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(permissionException);
 						return false;
 					}
@@ -830,7 +830,7 @@ public class Screen2 extends Form implements Runnable {
 				Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException permissionException) {
 				permissionException.printStackTrace();
-				if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false)
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
 					processException(permissionException);
 				else
 					PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
