@@ -168,8 +168,8 @@ public class Screen1 extends Form implements Runnable {
 	static final FString TINY_DB_CLASS_REPL;
 	static final SimpleSymbol IMAGE2_CLICK_HANDLER_SYMBOL;
 	static final SimpleSymbol TEXT_TYPE;
-	static final PairWithPosition IMAGE2_OPEN_SCREEN_LOCATION;
-	static final PairWithPosition START_APP_LOCATION;
+	static final PairWithPosition IMAGE2_OPEN_SCREEN_ARG_TYPES;
+	static final PairWithPosition STORE_VALUE_ARG_TYPES;
 	static final SimpleSymbol STORE_VALUE_SYMBOL;
 	static final FString IMAGE2_CLASS;
 	static final IntNum IMAGE2_HEIGHT_VALUE;
@@ -286,11 +286,11 @@ public class Screen1 extends Form implements Runnable {
 	static final FString SLIDE1_CLASS_REPL;
 	static final SimpleSymbol INITIALIZE_SYMBOL;
 	static final SimpleSymbol SCREEN1_INITIALIZE_SYMBOL;
-	static final PairWithPosition OPEN_SCREEN_LOCATION;
+	static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
 	static final SimpleSymbol BOOLEAN_TYPE;
-	static final PairWithPosition BOOLEAN_TYPE_LOCATION;
-	static final PairWithPosition IS_TEXT_EMPTY_LOCATION;
-	static final PairWithPosition TINY_DB_GET_VALUE_LOCATION;
+	static final PairWithPosition NOT_ARG_TYPES;
+	static final PairWithPosition IS_TEXT_EMPTY_ARG_TYPES;
+	static final PairWithPosition GET_VALUE_ARG_TYPES;
 	static final SimpleSymbol GET_VALUE_SYMBOL;
 	static final SimpleSymbol TINY_DB1_SYMBOL;
 	static final SimpleSymbol VERSION_NAME_SYMBOL;
@@ -611,7 +611,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object Screen1$Initialize() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("startapp", ""), TINY_DB_GET_VALUE_LOCATION)), IS_TEXT_EMPTY_LOCATION, "is text empty?")), BOOLEAN_TYPE_LOCATION, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN_LOCATION, "open another screen")
+		return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("startapp", ""), GET_VALUE_ARG_TYPES)), IS_TEXT_EMPTY_ARG_TYPES, "is text empty?")), NOT_ARG_TYPES, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN_ARG_TYPES, "open another screen")
 				: Values.empty;
 	}
 
@@ -947,8 +947,8 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object Image2$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(TINY_DB1_SYMBOL, STORE_VALUE_SYMBOL, LList.list2("startapp", runtime.get$Mnproperty.apply2(IMAGE2_SYMBOL, PICTURE_SYMBOL)), START_APP_LOCATION);
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), IMAGE2_OPEN_SCREEN_LOCATION, "open another screen");
+		runtime.callComponentMethod(TINY_DB1_SYMBOL, STORE_VALUE_SYMBOL, LList.list2("startapp", runtime.get$Mnproperty.apply2(IMAGE2_SYMBOL, PICTURE_SYMBOL)), STORE_VALUE_ARG_TYPES);
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), IMAGE2_OPEN_SCREEN_ARG_TYPES, "open another screen");
 	}
 
 	/**
@@ -1406,11 +1406,10 @@ public class Screen1 extends Form implements Runnable {
 			IMAGE2_CLICK_HANDLER_SYMBOL = (SimpleSymbol) ((SimpleSymbol) localObject).readResolve();
 			localObject = new SimpleSymbol("text");
 			TEXT_TYPE = (SimpleSymbol) ((SimpleSymbol) localObject).readResolve();
-			// These source positions are attached to primitive and method calls so that runtime
-			// errors can point back at the block that failed.
-			IMAGE2_OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595265421790_0.43734659598523196-0/youngandroidproject/../src/io/zaldatec/exampleuser/Status_Saver_v3/Screen1.yail", 1290437);
-			localObject = PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1595265421790_0.43734659598523196-0/youngandroidproject/../src/io/zaldatec/exampleuser/Status_Saver_v3/Screen1.yail", 1290362);
-			START_APP_LOCATION = PairWithPosition.make(TEXT_TYPE, localObject, "/tmp/1595265421790_0.43734659598523196-0/youngandroidproject/../src/io/zaldatec/exampleuser/Status_Saver_v3/Screen1.yail", 1290356);
+			// These are the argument types of primitive and method calls, as read from the blocks
+			// with their source positions, so that runtime errors can point back at the block.
+			IMAGE2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595265421790_0.43734659598523196-0/youngandroidproject/../src/io/zaldatec/exampleuser/Status_Saver_v3/Screen1.yail", 1290437);
+			STORE_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1595265421790_0.43734659598523196-0/youngandroidproject/../src/io/zaldatec/exampleuser/Status_Saver_v3/Screen1.yail", 1290362), "/tmp/1595265421790_0.43734659598523196-0/youngandroidproject/../src/io/zaldatec/exampleuser/Status_Saver_v3/Screen1.yail", 1290356);
 			localObject = new SimpleSymbol("StoreValue");
 			STORE_VALUE_SYMBOL = (SimpleSymbol) ((SimpleSymbol) localObject).readResolve();
 			localObject = new FString("com.google.appinventor.components.runtime.Image");
@@ -1620,13 +1619,12 @@ public class Screen1 extends Form implements Runnable {
 			INITIALIZE_SYMBOL = (SimpleSymbol) ((SimpleSymbol) localObject).readResolve();
 			localObject = new SimpleSymbol("Screen1$Initialize");
 			SCREEN1_INITIALIZE_SYMBOL = (SimpleSymbol) ((SimpleSymbol) localObject).readResolve();
-			OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595265421790_0.43734659598523196-0/youngandroidproject/../src/io/zaldatec/exampleuser/Status_Saver_v3/Screen1.yail", 127307);
+			OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595265421790_0.43734659598523196-0/youngandroidproject/../src/io/zaldatec/exampleuser/Status_Saver_v3/Screen1.yail", 127307);
 			localObject = new SimpleSymbol("boolean");
 			BOOLEAN_TYPE = (SimpleSymbol) ((SimpleSymbol) localObject).readResolve();
-			BOOLEAN_TYPE_LOCATION = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1595265421790_0.43734659598523196-0/youngandroidproject/../src/io/zaldatec/exampleuser/Status_Saver_v3/Screen1.yail", 127211);
-			IS_TEXT_EMPTY_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595265421790_0.43734659598523196-0/youngandroidproject/../src/io/zaldatec/exampleuser/Status_Saver_v3/Screen1.yail", 127184);
-			localObject = PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1595265421790_0.43734659598523196-0/youngandroidproject/../src/io/zaldatec/exampleuser/Status_Saver_v3/Screen1.yail", 127176);
-			TINY_DB_GET_VALUE_LOCATION = PairWithPosition.make(TEXT_TYPE, localObject, "/tmp/1595265421790_0.43734659598523196-0/youngandroidproject/../src/io/zaldatec/exampleuser/Status_Saver_v3/Screen1.yail", 127170);
+			NOT_ARG_TYPES = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1595265421790_0.43734659598523196-0/youngandroidproject/../src/io/zaldatec/exampleuser/Status_Saver_v3/Screen1.yail", 127211);
+			IS_TEXT_EMPTY_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595265421790_0.43734659598523196-0/youngandroidproject/../src/io/zaldatec/exampleuser/Status_Saver_v3/Screen1.yail", 127184);
+			GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1595265421790_0.43734659598523196-0/youngandroidproject/../src/io/zaldatec/exampleuser/Status_Saver_v3/Screen1.yail", 127176), "/tmp/1595265421790_0.43734659598523196-0/youngandroidproject/../src/io/zaldatec/exampleuser/Status_Saver_v3/Screen1.yail", 127170);
 			localObject = new SimpleSymbol("GetValue");
 			GET_VALUE_SYMBOL = (SimpleSymbol) ((SimpleSymbol) localObject).readResolve();
 			localObject = new SimpleSymbol("Tiny_DB1");
