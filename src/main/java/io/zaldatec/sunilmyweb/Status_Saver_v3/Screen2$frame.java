@@ -377,7 +377,7 @@ public class Screen2$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 26:
-            // Screen2's static lambdas do not need the instance, while the $-named event handlers
+            // Screen2's static procedures do not need the instance, while the $-named event handlers
             // run on $main.
             result = Screen2.notifyUserRepl(arg);
             break;
